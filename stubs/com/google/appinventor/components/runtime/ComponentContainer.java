@@ -1,0 +1,6 @@
+// A stand-in for App Inventor's runtime.
+package com.google.appinventor.components.runtime;
+
+public interface ComponentContainer {
+    Form $form();
+}
