@@ -82,8 +82,7 @@ public class ValteRen extends AndroidNonvisibleComponent implements Component {
 
       // Here main reports failure through its boolean return value rather than an exception, so
       // there is no catch and the value is forwarded unchanged.
-      boolean response =  UngzipFile.main(fileGzip, destPath);
-        ResponseGzip(response);
+        ResponseGzip(UngzipFile.main(fileGzip, destPath));
 
 
     }
